@@ -1,0 +1,67 @@
+package net.mcreator.ultrakillviolence.command;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+import net.mcreator.ultrakillviolence.procedures.PodSpawnProcedure;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.commands.arguments.coordinates.BlockPosArgument;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Subscribed to the Forge event bus so that registerCommand runs whenever commands are registered.
+ */
+@Mod.EventBusSubscriber
+public class PodStormCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		// The command runs only when Location, Amount and Radius are all given, in that order.
+		// Amount and Radius accept any double here, including zero and negatives.
+		event.getDispatcher().register(
+
+				(LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("podstorm").requires(s -> {
+					// The command is offered only to sources for which this check with 1 returns
+					// true.
+					return s.m_6761_(1);
+				}).then(Commands
+						.m_82129_("Location", BlockPosArgument.m_118239_())
+						.then(Commands.m_82129_("Amount", DoubleArgumentType.doubleArg()).then(
+								Commands.m_82129_("Radius", DoubleArgumentType.doubleArg())
+										.executes(arguments -> {
+											Level world = arguments.getSource().getUnsidedLevel();
+											double x = arguments.getSource().m_81371_().m_7096_();
+											double y = arguments.getSource().m_81371_().m_7098_();
+											double z = arguments.getSource().m_81371_().m_7094_();
+											Entity entity = arguments.getSource().m_81373_();
+
+											// A source without an entity gets a Forge fake player
+											// in its place, but only when the level is a
+											// ServerLevel.
+											if (entity == null && world instanceof ServerLevel _servLevel)
+												entity = FakePlayerFactory.getMinecraft(_servLevel);
+
+											Direction direction = Direction.DOWN;
+
+											if (entity != null)
+												direction = entity.m_6350_();
+
+											// Only world, x and z are passed directly. Location,
+											// Amount and Radius reach the procedure through the
+											// command context, so it must read them by these
+											// argument names.
+											PodSpawnProcedure.execute(world, x, z, arguments);
+											// The command reports 0 whatever the procedure did.
+											return 0;
+										}))))
+
+		);
+	}
+}
