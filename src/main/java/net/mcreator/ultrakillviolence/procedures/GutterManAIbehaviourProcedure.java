@@ -96,9 +96,10 @@ public class GutterManAIbehaviourProcedure {
                 TargetPos = ((entity instanceof Mob _mobEnt140 ? _mobEnt140.m_5448_() : null)).m_20182_().m_82546_(entity.m_20182_());
                 // Step size shrinks as the aim gets further from the target direction. With a
                 // distance of 1.0 between the unit vectors, Time = 1/0.7/100 ≈ 0.0143; with 0.1 it
-                // is ≈ 0.143.
-                Time = 1.0d / (0.7 * ((new Vec3((entity.getPersistentData().m_128459_("XL")), (entity.getPersistentData().m_128459_("YL")), (entity.getPersistentData().m_128459_("ZL")))).m_82541_()
-                        .m_82554_(TargetPos.m_82541_()))) / 100.0d;
+                // is ≈ 0.143. It is capped at 1, the whole way: nearer than 1/70 (or at 0, where
+                // the division gives infinity) the aim would otherwise overshoot and turn to NaN.
+                Time = Math.min(1.0d, 1.0d / (0.7 * ((new Vec3((entity.getPersistentData().m_128459_("XL")), (entity.getPersistentData().m_128459_("YL")), (entity.getPersistentData().m_128459_("ZL")))).m_82541_()
+                        .m_82554_(TargetPos.m_82541_()))) / 100.0d);
                 // Each component moves that fraction of the way toward the target direction. For
                 // example, XL 0 toward 1 with Time 0.0143 gives 0.0143.
                 entity.getPersistentData().m_128347_("XL", (entity.getPersistentData().m_128459_("XL") + Time * ((TargetPos.m_82541_()).f_82479_ - entity.getPersistentData().m_128459_("XL"))));
