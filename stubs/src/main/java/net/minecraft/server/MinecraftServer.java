@@ -3,6 +3,7 @@ package net.minecraft.server;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
@@ -47,6 +48,10 @@ public class MinecraftServer {
 
 	/** Runs a typed command line as the player. */
 	public int runCommand(String line) {
-		return commands.performCommand(player.m_20203_(), line);
+		return runCommand(player.m_20203_(), line);
+	}
+
+	public int runCommand(CommandSourceStack source, String line) {
+		return commands.performCommand(source, line);
 	}
 }

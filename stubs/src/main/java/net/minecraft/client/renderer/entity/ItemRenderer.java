@@ -18,7 +18,7 @@ public class ItemRenderer {
 		return model;
 	}
 
-	public static VertexConsumer m_115222_(MultiBufferSource buffers, RenderType type, boolean solid, boolean foil) {
+	public static VertexConsumer m_115222_(MultiBufferSource buffers, RenderType type, boolean isItem, boolean foil) {
 		return buffers.m_6299_(type);
 	}
 }
