@@ -24,7 +24,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Reads lines: "tick N" runs N server ticks; "use N" holds use of the held item for N ticks, then lets go; "repair ITEM"
+ * Reads lines: "tick N" runs N server ticks; "use N" holds use of the held item for N ticks, then lets go ("hold N" does
+ * not let go, so that "render" shows the item in use, until a later "use"); "repair ITEM"
  * puts the held item and the named item in an anvil; "render" draws one client frame; any other line is a command from
  * the player.
  */
@@ -43,6 +44,7 @@ public class Main {
 				switch (words[0]) {
 					case "tick" -> server.tick(Integer.parseInt(words[1]));
 					case "use" -> use(server, Integer.parseInt(words[1]));
+					case "hold" -> hold(server, Integer.parseInt(words[1]));
 					case "repair" -> repair(server.player, words[1]);
 					case "render" -> System.out.println(String.join("\n", Minecraft.m_91087_().renderFrame(server.player.m_21205_())));
 					default -> server.runCommand(line);
@@ -55,6 +57,12 @@ public class Main {
 
 	/** A right-click held for some ticks: first on the block under the player, then in the air; refused while the item cools down. */
 	public static void use(MinecraftServer server, int ticks) {
+		hold(server, ticks);
+		server.player.releaseUsingItem();
+		server.level.report("holding " + server.player.m_21205_());
+	}
+
+	public static void hold(MinecraftServer server, int ticks) {
 		Player player = server.player;
 		ItemStack stack = player.m_21205_();
 		if (stack.m_41619_() || player.m_36335_().m_41519_(stack.m_41720_())) {
@@ -68,8 +76,6 @@ public class Main {
 				player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
 		}
 		server.tick(ticks);
-		player.releaseUsingItem();
-		server.level.report("holding " + player.m_21205_());
 	}
 
 	/** The anvil's result goes back into the player's hand. */
