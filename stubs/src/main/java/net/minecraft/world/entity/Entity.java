@@ -36,7 +36,6 @@ public abstract class Entity {
 	private boolean removed;
 	private boolean silent;
 	private int remainingFireTicks;
-	private float maxUpStep;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -199,8 +198,8 @@ public abstract class Entity {
 			remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
+	/** setMaxUpStep: the flat stand-in level has no steps to climb. */
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public RandomSource m_217043_() {

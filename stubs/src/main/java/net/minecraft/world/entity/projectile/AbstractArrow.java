@@ -22,8 +22,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	private double baseDamage = 2;
 	private int knockback;
-	private byte pierceLevel;
-	private boolean critArrow;
 	private int life;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -42,16 +40,16 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = baseDamage;
 	}
 
+	/** setCritArrow: only the particle trail, which the stand-in does not draw. */
 	public void m_36762_(boolean critArrow) {
-		this.critArrow = critArrow;
 	}
 
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
 	}
 
+	/** setPierceLevel: no shot of the mod pierces, so every shot is spent on its first hit. */
 	public void m_36767_(byte pierceLevel) {
-		this.pierceLevel = pierceLevel;
 	}
 
 	@Override
