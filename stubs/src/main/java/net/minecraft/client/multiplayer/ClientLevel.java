@@ -2,8 +2,9 @@
 package net.minecraft.client.multiplayer;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
@@ -47,7 +48,7 @@ public class ClientLevel extends Level {
 			copy.zo = copy.m_20189_();
 			copy.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
 		}
-		List<Integer> live = server.entities().stream().map(Entity::m_19879_).toList();
+		Set<Integer> live = server.entities().stream().map(Entity::m_19879_).collect(Collectors.toSet());
 		copies.values().removeIf(copy -> !live.contains(copy.m_19879_()));
 		entities.removeIf(copy -> !live.contains(copy.m_19879_()));
 		for (Entity copy : entities) {

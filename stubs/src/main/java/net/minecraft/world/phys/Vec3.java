@@ -58,8 +58,8 @@ public class Vec3 {
 
 	/** distanceToSqr */
 	public double m_82557_(Vec3 other) {
-		double d = m_82554_(other);
-		return d * d;
+		Vec3 d = m_82546_(other);
+		return d.f_82479_ * d.f_82479_ + d.f_82480_ * d.f_82480_ + d.f_82481_ * d.f_82481_;
 	}
 
 	@Override
