@@ -42,6 +42,15 @@ class PodStormTest {
 	}
 
 	@Test
+	void eachPodStandsOnTheGroundOfItsOwnColumn() {
+		server.runCommand("fill 8 64 -12 12 69 -8 stone");
+		server.runCommand("podstorm 10 ~ -10 2 1");
+		assertEquals(2, pods().size());
+		for (BombPodEntity pod : pods())
+			assertEquals(70, pod.m_20186_());
+	}
+
+	@Test
 	void needsPermissionLevelOne() {
 		CommandSourceStack visitor = new CommandSourceStack(server.player, server.player.m_20182_(), server.level, 0);
 		server.runCommand("podstorm 0 ~ 0 1 1");

@@ -58,7 +58,8 @@ public class PodStormCommand {
 											// command context, so it must read them by these
 											// argument names.
 											PodSpawnProcedure.execute(world, x, z, arguments);
-											// The command reports 0 whatever the procedure did.
+											// The command reports 0 whatever the procedure did,
+											// unless the location could not be had.
 											return 0;
 										}))))
 

@@ -27,7 +27,7 @@ public class GutterTankGunUSEProcedure {
 			if (!projectileLevel.m_5776_()) {
 				// The player missile has damage 25, next to 5 for the tank's own shot.
 				Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(
-						new GutterMissileEntity(UltrakillViolenceModEntities.GUTTER_MISSILE.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 25, true, false, true,
+						new GutterMissileEntity(UltrakillViolenceModEntities.GUTTER_MISSILE.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), entity, 25, true, false, true,
 						AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 10, 0);

@@ -17,7 +17,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 public class PodSpawnProcedure {
 
-	public static void execute(LevelAccessor world, double x, double z, CommandContext<CommandSourceStack> arguments) {
+	public static void execute(LevelAccessor world, double x, double z, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		double SpawnX = 0;
 		double SpawnZ = 0;
 		double SpawnAmount = 0;
@@ -39,24 +39,23 @@ public class PodSpawnProcedure {
 				// separately for X and Z.
 				X = SpawnX + Mth.m_216271_(RandomSource.m_216327_(), (int) (SpawnRadius * -1), (int) (SpawnRadius));
 				Z = SpawnZ + Mth.m_216271_(RandomSource.m_216327_(), (int) (SpawnRadius * -1), (int) (SpawnRadius));
-				// Pods spawn only on a ServerLevel. The height comes from column (x, z), not (X,
-				// Z), so every pod in one call shares that height.
+				// Pods spawn only on a ServerLevel, each on the ground of its own column (X, Z).
 				if (world instanceof ServerLevel _level)
 					UltrakillViolenceModEntities.BOMB_POD.get().m_262496_(_level,
-							BlockPos.m_274561_(X, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), Z), MobSpawnType.MOB_SUMMONED);
+							BlockPos.m_274561_(X, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) X, (int) Z), Z), MobSpawnType.MOB_SUMMONED);
 			}
 		}
 	}
 
 	/**
-	 * If parsing fails, this returns 0,0,0, so pods then gather around the origin.
+	 * If the location cannot be had, the error goes back to the command, which then spawns no pods.
 	 */
-	private static BlockPos commandParameterBlockPos(CommandContext<CommandSourceStack> arguments, String parameter) {
+	private static BlockPos commandParameterBlockPos(CommandContext<CommandSourceStack> arguments, String parameter) throws CommandSyntaxException {
 		try {
 			return BlockPosArgument.m_118242_(arguments, parameter);
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
-			return new BlockPos(0, 0, 0);
+			throw e;
 		}
 	}
 }

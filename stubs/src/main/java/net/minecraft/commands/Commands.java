@@ -12,6 +12,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.commands.arguments.coordinates.BlockPosArgument;
 import net.minecraft.commands.arguments.coordinates.Coordinates;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
@@ -39,6 +40,8 @@ public class Commands {
 				.then(m_82129_("entity", StringArgumentType.word()).then(m_82129_("pos", BlockPosArgument.m_118239_()).executes(Commands::summon))));
 		dispatcher.register(m_82127_("damage").requires(s -> s.m_6761_(2)).then(m_82129_("entity", StringArgumentType.word())
 				.then(m_82129_("amount", DoubleArgumentType.doubleArg()).then(m_82129_("damageType", StringArgumentType.word()).executes(Commands::damage)))));
+		dispatcher.register(m_82127_("fill").requires(s -> s.m_6761_(2)).then(m_82129_("from", BlockPosArgument.m_118239_())
+				.then(m_82129_("to", BlockPosArgument.m_118239_()).then(m_82129_("block", StringArgumentType.word()).executes(Commands::fill)))));
 		dispatcher.register(m_82127_("give").requires(s -> s.m_6761_(2)).then(m_82129_("item", StringArgumentType.word()).executes(Commands::give)));
 	}
 
@@ -109,6 +112,17 @@ public class Commands {
 			else
 				context.getSource().sendMessage(entity + " took no damage");
 		return hurt;
+	}
+
+	/** Any block fills each column of the box from the ground up to the box's top; the level holds no other blocks. */
+	private static int fill(CommandContext<CommandSourceStack> context) throws CommandSyntaxException {
+		BlockPos from = BlockPosArgument.m_118242_(context, "from"), to = BlockPosArgument.m_118242_(context, "to");
+		int columns = 0;
+		for (int x = Math.min(from.m_123341_(), to.m_123341_()); x <= Math.max(from.m_123341_(), to.m_123341_()); x++)
+			for (int z = Math.min(from.m_123343_(), to.m_123343_()); z <= Math.max(from.m_123343_(), to.m_123343_()); z++, columns++)
+				context.getSource().m_81372_().raiseGround(x, z, Math.max(from.m_123342_(), to.m_123342_()) + 1);
+		context.getSource().sendMessage("Filled " + columns + " columns with " + StringArgumentType.getString(context, "block"));
+		return columns;
 	}
 
 	private static int give(CommandContext<CommandSourceStack> context) throws CommandSyntaxException {

@@ -15,6 +15,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
@@ -243,12 +244,12 @@ public abstract class Entity {
 			remainingFireTicks--;
 	}
 
-	/** Moves by the offset, standing on the flat ground when it reaches it. */
+	/** Moves by the offset, standing on the ground of its column when it reaches it. */
 	public void move(Vec3 offset) {
-		double ground = level.groundHeight();
 		x += offset.f_82479_;
 		z += offset.f_82481_;
 		y += offset.f_82480_;
+		double ground = level.m_6924_(Heightmap.Types.MOTION_BLOCKING, (int) Math.floor(x), (int) Math.floor(z));
 		onGround = y <= ground;
 		if (onGround) {
 			y = ground;

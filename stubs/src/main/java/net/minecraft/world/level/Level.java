@@ -1,8 +1,10 @@
-// Stand-in for the game host (Minecraft): a flat world with its entities, sounds and explosions.
+// Stand-in for the game host (Minecraft): a flat world, whose columns /fill can raise, with its entities, sounds and explosions.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
@@ -24,6 +26,7 @@ public abstract class Level implements LevelAccessor {
 	private final int groundHeight;
 	private final RandomSource random = RandomSource.m_216327_();
 	protected final List<Entity> entities = new ArrayList<>();
+	private final Map<Long, Integer> raisedColumns = new HashMap<>();
 
 	protected Level(boolean clientSide, int groundHeight) {
 		this.f_46443_ = clientSide;
@@ -40,9 +43,14 @@ public abstract class Level implements LevelAccessor {
 		return groundHeight;
 	}
 
+	/** Fills column (x, z) with blocks up to just below the given height. */
+	public void raiseGround(int x, int z, int height) {
+		raisedColumns.merge(((long) x << 32) | (z & 0xffffffffL), height, Math::max);
+	}
+
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
-		return groundHeight;
+		return Math.max(groundHeight, raisedColumns.getOrDefault(((long) x << 32) | (z & 0xffffffffL), groundHeight));
 	}
 
 	public RandomSource getRandom() {

@@ -15,9 +15,12 @@ public class BlockPosArgument implements ArgumentType<Coordinates> {
 		return new BlockPosArgument();
 	}
 
-	/** getLoadedBlockPos: the flat stand-in level is loaded everywhere. */
+	/** getLoadedBlockPos: the stand-in level is loaded everywhere, from height -64 up to 319. */
 	public static BlockPos m_118242_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		return context.getArgument(name, Coordinates.class).m_119566_(context.getSource());
+		BlockPos pos = context.getArgument(name, Coordinates.class).m_119566_(context.getSource());
+		if (pos.m_123342_() < -64 || pos.m_123342_() > 319)
+			throw new CommandSyntaxException("That position is out of this world!");
+		return pos;
 	}
 
 	@Override
