@@ -43,14 +43,18 @@ public abstract class Level implements LevelAccessor {
 		return groundHeight;
 	}
 
-	/** Fills column (x, z) with blocks up to just below the given height. */
+	private static long column(int x, int z) {
+		return ((long) x << 32) | (z & 0xffffffffL);
+	}
+
+	/** Fills column (x, z) with blocks up to just below the given height; a column is never lowered. */
 	public void raiseGround(int x, int z, int height) {
-		raisedColumns.merge(((long) x << 32) | (z & 0xffffffffL), height, Math::max);
+		raisedColumns.merge(column(x, z), Math.max(groundHeight, height), Math::max);
 	}
 
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
-		return Math.max(groundHeight, raisedColumns.getOrDefault(((long) x << 32) | (z & 0xffffffffL), groundHeight));
+		return raisedColumns.getOrDefault(column(x, z), groundHeight);
 	}
 
 	public RandomSource getRandom() {
