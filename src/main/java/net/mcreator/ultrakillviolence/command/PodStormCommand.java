@@ -1,7 +1,6 @@
 package net.mcreator.ultrakillviolence.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.ultrakillviolence.procedures.PodSpawnProcedure;
 import net.minecraft.commands.CommandSourceStack;
@@ -27,7 +26,7 @@ public class PodStormCommand {
 		// Amount and Radius accept any double here, including zero and negatives.
 		event.getDispatcher().register(
 
-				(LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("podstorm").requires(s -> {
+				Commands.m_82127_("podstorm").requires(s -> {
 					// The command is offered only to sources for which this check with 1 returns
 					// true.
 					return s.m_6761_(1);

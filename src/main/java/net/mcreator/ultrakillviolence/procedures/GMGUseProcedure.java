@@ -26,17 +26,17 @@ public class GMGUseProcedure {
 		itemstack.m_41784_().m_128379_("Shoot", true);
 		if (world instanceof ServerLevel _level) {
 			// The same bullet as the Gutter Man's: damage 0.2, speed 7, spread 2.
-			Projectile _entityToSpawn = initArrowProjectile(new MachineGunBulletEntity(UltrakillViolenceModEntities.MACHINE_GUN_BULLET.get(), _level), entity, (float) 0.2, true, false, true,
+			Projectile _entityToSpawn = initArrowProjectile(new MachineGunBulletEntity(UltrakillViolenceModEntities.MACHINE_GUN_BULLET.get(), _level), entity, 0.2f, true, false, true,
 					AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
-			_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, (float) 7, (float) 2);
+			_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 7, 2);
 			_level.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.f_46443_) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultrakill_violence:shot")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultrakill_violence:shot")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultrakill_violence:shot")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultrakill_violence:shot")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 		{

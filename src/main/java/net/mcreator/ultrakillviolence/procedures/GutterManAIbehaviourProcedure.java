@@ -32,7 +32,7 @@ public class GutterManAIbehaviourProcedure {
         double Time = 0;
         if (!world.m_5776_()) {
             // Firing is only considered when the target is more than 7 blocks away.
-            if (entity instanceof Mob _entGetArmor1 && _entGetArmor1.m_5912_() && entity.m_20182_().m_82554_(((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)).m_20182_()) > 7) {
+            if (entity instanceof Mob _entGetArmor1 && _entGetArmor1.m_5912_() && entity.m_20182_().m_82554_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20182_()) > 7) {
                 // DATA_shot is a cooldown latch: firing happens only on the branch where it is
                 // false. While it stays true, each pass queues a reset 5 units later.
                 if (entity instanceof GutterManEntity _datEntGetB56 && _datEntGetB56.m_20088_().m_135370_(GutterManEntity.DATA_shot) == true) {
@@ -50,31 +50,31 @@ public class GutterManAIbehaviourProcedure {
                             {
                                 // Faces the point offset from its own position by the stored
                                 // XL/YL/ZL aim vector.
-                                final Vec3 _setval = new Vec3((entity.m_20185_() + entity.getPersistentData().m_128459_("XL")), (entity.m_20186_() + entity.getPersistentData().m_128459_("YL")), (entity.m_20189_() + entity.getPersistentData().m_128459_("ZL")));
+                                final Vec3 _setval = new Vec3(entity.m_20185_() + entity.getPersistentData().m_128459_("XL"), entity.m_20186_() + entity.getPersistentData().m_128459_("YL"), entity.m_20189_() + entity.getPersistentData().m_128459_("ZL"));
                                 entity.m_7618_(EntityAnchorArgument.Anchor.EYES, _setval);
                             }
                             if (world instanceof ServerLevel _level) {
                                 // Bullet with damage 0.2 that is silent, not on fire, shows
                                 // particles, and cannot be picked up.
-                                Projectile _entityToSpawn = (Projectile) initArrowProjectile(
+                                Projectile _entityToSpawn = initArrowProjectile(
                                         new Object() {
                                             public MachineGunBulletEntity getArrow(Level level) {
                                                 return new MachineGunBulletEntity(UltrakillViolenceModEntities.MACHINE_GUN_BULLET.get(), level);
                                             }
-                                        }.getArrow(_level), entity, (float) 0.2, true, false, true, AbstractArrow.Pickup.DISALLOWED);
+                                        }.getArrow(_level), entity, 0.2f, true, false, true, AbstractArrow.Pickup.DISALLOWED);
                                 // Spawned 2 blocks above the position passed in, not at the eyes.
-                                _entityToSpawn.m_6034_((x), (y + 2), (z));
+                                _entityToSpawn.m_6034_(x, y + 2, z);
                                 // Fired along the same XL/YL/ZL vector the mob was just turned to
                                 // face, so the shot follows the smoothed aim.
-                                _entityToSpawn.m_6686_((entity.getPersistentData().m_128459_("XL")), (entity.getPersistentData().m_128459_("YL")), (entity.getPersistentData().m_128459_("ZL")),
-                                        (float) 7, (float) 2);
+                                _entityToSpawn.m_6686_(entity.getPersistentData().m_128459_("XL"), entity.getPersistentData().m_128459_("YL"), entity.getPersistentData().m_128459_("ZL"),
+                                        7, 2);
                                 _level.m_7967_(_entityToSpawn);
                             }
                             if (world instanceof Level _level) {
                                 if (!_level.f_46443_) {
-                                    _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultrakill_violence:shot")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+                                    _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultrakill_violence:shot")), SoundSource.NEUTRAL, 1, 1);
                                 } else {
-                                    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultrakill_violence:shot")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+                                    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultrakill_violence:shot")), SoundSource.NEUTRAL, 1, 1, false);
                                 }
                             }
                         }
@@ -93,18 +93,18 @@ public class GutterManAIbehaviourProcedure {
             }
             if (entity instanceof Mob _entGetArmor8 && _entGetArmor8.m_5912_()) {
                 // Offset from this entity to its target; it is normalised below before use.
-                TargetPos = ((entity instanceof Mob _mobEnt140 ? _mobEnt140.m_5448_() : null)).m_20182_().m_82546_(entity.m_20182_());
+                TargetPos = (entity instanceof Mob _mobEnt140 ? _mobEnt140.m_5448_() : null).m_20182_().m_82546_(entity.m_20182_());
                 // Step size shrinks as the aim gets further from the target direction. With a
                 // distance of 1.0 between the unit vectors, Time = 1/0.7/100 ≈ 0.0143; with 0.1 it
                 // is ≈ 0.143. It is capped at 1, the whole way: nearer than 1/70 (or at 0, where
                 // the division gives infinity) the aim would otherwise overshoot and turn to NaN.
-                Time = Math.min(1.0d, 1.0d / (0.7 * ((new Vec3((entity.getPersistentData().m_128459_("XL")), (entity.getPersistentData().m_128459_("YL")), (entity.getPersistentData().m_128459_("ZL")))).m_82541_()
+                Time = Math.min(1.0d, 1.0d / (0.7 * (new Vec3(entity.getPersistentData().m_128459_("XL"), entity.getPersistentData().m_128459_("YL"), entity.getPersistentData().m_128459_("ZL")).m_82541_()
                         .m_82554_(TargetPos.m_82541_()))) / 100.0d);
                 // Each component moves that fraction of the way toward the target direction. For
                 // example, XL 0 toward 1 with Time 0.0143 gives 0.0143.
-                entity.getPersistentData().m_128347_("XL", (entity.getPersistentData().m_128459_("XL") + Time * ((TargetPos.m_82541_()).f_82479_ - entity.getPersistentData().m_128459_("XL"))));
-                entity.getPersistentData().m_128347_("YL", (entity.getPersistentData().m_128459_("YL") + Time * ((TargetPos.m_82541_()).f_82480_ - entity.getPersistentData().m_128459_("YL"))));
-                entity.getPersistentData().m_128347_("ZL", (entity.getPersistentData().m_128459_("ZL") + Time * ((TargetPos.m_82541_()).f_82481_ - entity.getPersistentData().m_128459_("ZL"))));
+                entity.getPersistentData().m_128347_("XL", entity.getPersistentData().m_128459_("XL") + Time * (TargetPos.m_82541_().f_82479_ - entity.getPersistentData().m_128459_("XL")));
+                entity.getPersistentData().m_128347_("YL", entity.getPersistentData().m_128459_("YL") + Time * (TargetPos.m_82541_().f_82480_ - entity.getPersistentData().m_128459_("YL")));
+                entity.getPersistentData().m_128347_("ZL", entity.getPersistentData().m_128459_("ZL") + Time * (TargetPos.m_82541_().f_82481_ - entity.getPersistentData().m_128459_("ZL")));
                 if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22279_)) {
                     // Set to 0.2 on every pass of this branch; nothing here restores it once there
                     // is no target.

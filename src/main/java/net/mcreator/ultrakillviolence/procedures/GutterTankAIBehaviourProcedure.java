@@ -32,8 +32,8 @@ public class GutterTankAIBehaviourProcedure {
 		Vec3 TargetLocation = Vec3.f_82478_;
 		if (!world.m_5776_()) {
 			if (entity instanceof Mob _mobEnt1 && _mobEnt1.m_5912_()
-					&& (!((entity instanceof GutterTankEntity _datEntBool0) && (boolean) _datEntBool0.m_20088_().m_135370_(GutterTankEntity.DATA_Delay))
-							&& !((entity instanceof GutterTankEntity _datEntBool9) && (boolean) _datEntBool9.m_20088_().m_135370_(GutterTankEntity.DATA_Punch)))
+					&& (!(entity instanceof GutterTankEntity _datEntBool0 && _datEntBool0.m_20088_().m_135370_(GutterTankEntity.DATA_Delay))
+							&& !(entity instanceof GutterTankEntity _datEntBool9 && _datEntBool9.m_20088_().m_135370_(GutterTankEntity.DATA_Punch)))
 					&& (entity.m_6084_() && (entity.m_20182_().m_82554_((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20182_()) > 7))) {
 				// Attribute f_22279_ is set to 0 for the whole volley and put back to 0.3 once the
 				// cycle ends.
@@ -48,10 +48,10 @@ public class GutterTankAIBehaviourProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultrakill_violence:guttertank_prep")), SoundSource.NEUTRAL, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultrakill_violence:guttertank_prep")), SoundSource.NEUTRAL, 1,
 								1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultrakill_violence:guttertank_prep")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultrakill_violence:guttertank_prep")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -101,15 +101,15 @@ public class GutterTankAIBehaviourProcedure {
 			// The punch starts only when f_20911_ is true and no punch is already running. Setting
 			// Punch first keeps the branch from starting again on later calls.
 			if ((entity instanceof LivingEntity _livEnt29 ? _livEnt29.f_20911_ : false)
-					&& !(entity instanceof GutterTankEntity _datEntBool14 && (boolean) _datEntBool14.m_20088_().m_135370_(GutterTankEntity.DATA_Punch))) {
+					&& !(entity instanceof GutterTankEntity _datEntBool14 && _datEntBool14.m_20088_().m_135370_(GutterTankEntity.DATA_Punch))) {
 				if (entity instanceof GutterTankEntity _datEntSetB)
 					_datEntSetB.m_20088_().m_135381_(GutterTankEntity.DATA_Punch, true);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultrakill_violence:guttertank_punch")),
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultrakill_violence:guttertank_punch")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultrakill_violence:guttertank_punch")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultrakill_violence:guttertank_punch")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}

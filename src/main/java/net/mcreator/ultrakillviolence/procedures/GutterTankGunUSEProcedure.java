@@ -20,7 +20,7 @@ public class GutterTankGunUSEProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((itemstack).m_41720_(), 60);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 		{
 			Entity _shootFrom = entity;
 			Level projectileLevel = _shootFrom.m_9236_();
@@ -34,7 +34,7 @@ public class GutterTankGunUSEProcedure {
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
-		(itemstack).m_41784_().m_128379_("prep", (boolean) false);
+		itemstack.m_41784_().m_128379_("prep", false);
 		{
 			ItemStack _ist = itemstack;
 			// When the call with 5 returns true, the stack drops by one and its value is set back

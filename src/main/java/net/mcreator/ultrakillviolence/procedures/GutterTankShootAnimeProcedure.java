@@ -10,6 +10,6 @@ public class GutterTankShootAnimeProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof GutterTankEntity _datEntBool && (boolean) _datEntBool.m_20088_().m_135370_(GutterTankEntity.DATA_Shooting));
+		return (entity instanceof GutterTankEntity _datEntBool && _datEntBool.m_20088_().m_135370_(GutterTankEntity.DATA_Shooting));
 	}
 }
