@@ -3,14 +3,9 @@ package net.mcreator.ultrakillviolence.command;
 import com.mojang.brigadier.arguments.DoubleArgumentType;
 
 import net.mcreator.ultrakillviolence.procedures.PodSpawnProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.coordinates.BlockPosArgument;
-import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -37,20 +32,7 @@ public class PodStormCommand {
 										.executes(arguments -> {
 											Level world = arguments.getSource().getUnsidedLevel();
 											double x = arguments.getSource().m_81371_().m_7096_();
-											double y = arguments.getSource().m_81371_().m_7098_();
 											double z = arguments.getSource().m_81371_().m_7094_();
-											Entity entity = arguments.getSource().m_81373_();
-
-											// A source without an entity gets a Forge fake player
-											// in its place, but only when the level is a
-											// ServerLevel.
-											if (entity == null && world instanceof ServerLevel _servLevel)
-												entity = FakePlayerFactory.getMinecraft(_servLevel);
-
-											Direction direction = Direction.DOWN;
-
-											if (entity != null)
-												direction = entity.m_6350_();
 
 											// Only world, x and z are passed directly. Location,
 											// Amount and Radius reach the procedure through the

@@ -83,9 +83,6 @@ public class GutterTankGunItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The item's effect lives in GutterTankGunUSEProcedure; the super result is still what is
 		// returned.
 		GutterTankGunUSEProcedure.execute(world, entity, itemstack);

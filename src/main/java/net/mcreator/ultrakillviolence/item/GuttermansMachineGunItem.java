@@ -71,9 +71,6 @@ public class GuttermansMachineGunItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Same call as in m_5551_, so Shoot is cleared by both of the end paths this class
 		// overrides.
 		GMGFinishProcedure.execute(world, itemstack);

@@ -47,21 +47,14 @@ public class GutterManAIbehaviourProcedure {
                         // Rechecked inside the queued task, since the state may have changed in
                         // the one unit since it was queued.
                         if (entity instanceof Mob _entGetArmor2 && _entGetArmor2.m_5912_()) {
-                            {
-                                // Faces the point offset from its own position by the stored
-                                // XL/YL/ZL aim vector.
-                                final Vec3 _setval = new Vec3(entity.m_20185_() + entity.getPersistentData().m_128459_("XL"), entity.m_20186_() + entity.getPersistentData().m_128459_("YL"), entity.m_20189_() + entity.getPersistentData().m_128459_("ZL"));
-                                entity.m_7618_(EntityAnchorArgument.Anchor.EYES, _setval);
-                            }
+                            // Faces the point offset from its own position by the stored
+                            // XL/YL/ZL aim vector.
+                            entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(entity.m_20185_() + entity.getPersistentData().m_128459_("XL"), entity.m_20186_() + entity.getPersistentData().m_128459_("YL"), entity.m_20189_() + entity.getPersistentData().m_128459_("ZL")));
                             if (world instanceof ServerLevel _level) {
                                 // Bullet with damage 0.2 that is silent, not on fire, shows
                                 // particles, and cannot be picked up.
-                                Projectile _entityToSpawn = initArrowProjectile(
-                                        new Object() {
-                                            public MachineGunBulletEntity getArrow(Level level) {
-                                                return new MachineGunBulletEntity(UltrakillViolenceModEntities.MACHINE_GUN_BULLET.get(), level);
-                                            }
-                                        }.getArrow(_level), entity, 0.2f, true, false, true, AbstractArrow.Pickup.DISALLOWED);
+                                Projectile _entityToSpawn = initArrowProjectile(new MachineGunBulletEntity(UltrakillViolenceModEntities.MACHINE_GUN_BULLET.get(), _level), entity, 0.2f, true, false, true,
+                                        AbstractArrow.Pickup.DISALLOWED);
                                 // Spawned 2 blocks above the position passed in, not at the eyes.
                                 _entityToSpawn.m_6034_(x, y + 2, z);
                                 // Fired along the same XL/YL/ZL vector the mob was just turned to

@@ -28,8 +28,6 @@ public class GutterTankAIBehaviourProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Distance = 0;
-		Vec3 TargetLocation = Vec3.f_82478_;
 		if (!world.m_5776_()) {
 			if (entity instanceof Mob _mobEnt1 && _mobEnt1.m_5912_()
 					&& (!(entity instanceof GutterTankEntity _datEntBool0 && _datEntBool0.m_20088_().m_135370_(GutterTankEntity.DATA_Delay))
@@ -66,21 +64,18 @@ public class GutterTankAIBehaviourProcedure {
 										entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20185_(),
 												(entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20186_(),
 												(entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20189_()));
-										{
-											Entity _shootFrom = entity;
-											Level projectileLevel = _shootFrom.m_9236_();
-											if (!projectileLevel.m_5776_()) {
-												// The missile has no owner (null). It has damage 5,
-												// knockback 1 and no piercing. The second-to-last
-												// arguments of the shot below (8, 2) differ from the
-												// player gun's (10, 0).
-												Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(
-														new GutterMissileEntity(UltrakillViolenceModEntities.GUTTER_MISSILE.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5, true, false, true,
-														AbstractArrow.Pickup.DISALLOWED);
-												_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-												_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 8, 2);
-												projectileLevel.m_7967_(_entityToSpawn);
-											}
+										Level projectileLevel = entity.m_9236_();
+										if (!projectileLevel.m_5776_()) {
+											// The missile has no owner (null). It has damage 5,
+											// knockback 1 and no piercing. The second-to-last
+											// arguments of the shot below (8, 2) differ from the
+											// player gun's (10, 0).
+											Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(
+													new GutterMissileEntity(UltrakillViolenceModEntities.GUTTER_MISSILE.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5, true, false, true,
+													AbstractArrow.Pickup.DISALLOWED);
+											_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+											_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 8, 2);
+											projectileLevel.m_7967_(_entityToSpawn);
 										}
 									}
 									UltrakillViolenceMod

@@ -21,28 +21,22 @@ public class GutterTankGunUSEProcedure {
 			return;
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
-		{
-			Entity _shootFrom = entity;
-			Level projectileLevel = _shootFrom.m_9236_();
-			if (!projectileLevel.m_5776_()) {
-				// The player missile has damage 25, next to 5 for the tank's own shot.
-				Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(
-						new GutterMissileEntity(UltrakillViolenceModEntities.GUTTER_MISSILE.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), entity, 25, true, false, true,
-						AbstractArrow.Pickup.DISALLOWED);
-				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 10, 0);
-				projectileLevel.m_7967_(_entityToSpawn);
-			}
+		Level projectileLevel = entity.m_9236_();
+		if (!projectileLevel.m_5776_()) {
+			// The player missile has damage 25, next to 5 for the tank's own shot.
+			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(
+					new GutterMissileEntity(UltrakillViolenceModEntities.GUTTER_MISSILE.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), entity, 25, true, false, true,
+					AbstractArrow.Pickup.DISALLOWED);
+			_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+			_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 10, 0);
+			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		itemstack.m_41784_().m_128379_("prep", false);
-		{
-			ItemStack _ist = itemstack;
-			// When the call with 5 returns true, the stack drops by one and its value is set back
-			// to 0.
-			if (_ist.m_220157_(5, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// When the call with 5 returns true, the stack drops by one and its value is set back
+		// to 0.
+		if (itemstack.m_220157_(5, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 

@@ -22,28 +22,23 @@ public class PodSpawnProcedure {
 		double SpawnZ = 0;
 		double SpawnAmount = 0;
 		double SpawnRadius = 0;
-		double CurrentAmount = 0;
 		double X = 0;
 		double Z = 0;
-		double delay = 0;
 		SpawnX = commandParameterBlockPos(arguments, "Location").m_123341_();
 		SpawnZ = commandParameterBlockPos(arguments, "Location").m_123343_();
 		SpawnAmount = DoubleArgumentType.getDouble(arguments, "Amount");
 		SpawnRadius = DoubleArgumentType.getDouble(arguments, "Radius");
-		{
-			// Amount is truncated, so 3.9 spawns 3 pods, and zero or a negative amount spawns
-			// none.
-			for (int index0 = 0; index0 < (int) SpawnAmount; index0++) {
-				delay = 20;
-				// Radius is truncated too: 2.7 gives bounds -2 and 2 on each axis, drawn
-				// separately for X and Z.
-				X = SpawnX + Mth.m_216271_(RandomSource.m_216327_(), (int) (SpawnRadius * -1), (int) SpawnRadius);
-				Z = SpawnZ + Mth.m_216271_(RandomSource.m_216327_(), (int) (SpawnRadius * -1), (int) SpawnRadius);
-				// Pods spawn only on a ServerLevel, each on the ground of its own column (X, Z).
-				if (world instanceof ServerLevel _level)
-					UltrakillViolenceModEntities.BOMB_POD.get().m_262496_(_level,
-							BlockPos.m_274561_(X, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) X, (int) Z), Z), MobSpawnType.MOB_SUMMONED);
-			}
+		// Amount is truncated, so 3.9 spawns 3 pods, and zero or a negative amount spawns
+		// none.
+		for (int index0 = 0; index0 < (int) SpawnAmount; index0++) {
+			// Radius is truncated too: 2.7 gives bounds -2 and 2 on each axis, drawn
+			// separately for X and Z.
+			X = SpawnX + Mth.m_216271_(RandomSource.m_216327_(), (int) (SpawnRadius * -1), (int) SpawnRadius);
+			Z = SpawnZ + Mth.m_216271_(RandomSource.m_216327_(), (int) (SpawnRadius * -1), (int) SpawnRadius);
+			// Pods spawn only on a ServerLevel, each on the ground of its own column (X, Z).
+			if (world instanceof ServerLevel _level)
+				UltrakillViolenceModEntities.BOMB_POD.get().m_262496_(_level,
+						BlockPos.m_274561_(X, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) X, (int) Z), Z), MobSpawnType.MOB_SUMMONED);
 		}
 	}
 

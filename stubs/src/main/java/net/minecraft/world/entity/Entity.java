@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -148,11 +147,6 @@ public abstract class Entity {
 		double horizontal = Math.sqrt(d.f_82479_ * d.f_82479_ + d.f_82481_ * d.f_82481_);
 		xRot = (float) -Math.toDegrees(Math.atan2(d.f_82480_, horizontal));
 		yRot = (float) Math.toDegrees(Math.atan2(d.f_82481_, d.f_82479_)) - 90f;
-	}
-
-	/** getDirection */
-	public Direction m_6350_() {
-		return Direction.m_122364_(yRot);
 	}
 
 	public float m_20205_() {
