@@ -32,7 +32,7 @@ public class GutterManAIbehaviourProcedure {
         double Time = 0;
         if (!world.m_5776_()) {
             // Firing is only considered when the target is more than 7 blocks away.
-            if (entity instanceof Mob _entGetArmor1 && _entGetArmor1.m_5912_() && entity.m_20182_().m_82554_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20182_()) > 7) {
+            if (entity instanceof Mob _mobEnt1 && _mobEnt1.m_5912_() && entity.m_20182_().m_82554_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20182_()) > 7) {
                 // DATA_shot is a cooldown latch: firing happens only on the branch where it is
                 // false. While it stays true, each pass queues a reset 5 units later.
                 if (entity instanceof GutterManEntity _datEntGetB56 && _datEntGetB56.m_20088_().m_135370_(GutterManEntity.DATA_shot) == true) {
@@ -46,7 +46,7 @@ public class GutterManAIbehaviourProcedure {
                             _datEntSetB2.m_20088_().m_135381_(GutterManEntity.DATA_shot, true);
                         // Rechecked inside the queued task, since the state may have changed in
                         // the one unit since it was queued.
-                        if (entity instanceof Mob _entGetArmor2 && _entGetArmor2.m_5912_()) {
+                        if (entity instanceof Mob _mobEnt2 && _mobEnt2.m_5912_()) {
                             // Faces the point offset from its own position by the stored
                             // XL/YL/ZL aim vector.
                             entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(entity.m_20185_() + entity.getPersistentData().m_128459_("XL"), entity.m_20186_() + entity.getPersistentData().m_128459_("YL"), entity.m_20189_() + entity.getPersistentData().m_128459_("ZL")));
@@ -76,7 +76,7 @@ public class GutterManAIbehaviourProcedure {
             }
             // The DATA_punch check keeps this from re-queuing every tick. The flag stays set for
             // 10 units, and GutterManPunchAnimeProcedure reads it.
-            if (entity instanceof LivingEntity _entGetArmor4 && _entGetArmor4.f_20911_ && (!(entity instanceof GutterManEntity _datEntS255 && _datEntS255.m_20088_().m_135370_(GutterManEntity.DATA_punch) == true))) {
+            if (entity instanceof LivingEntity _livEnt4 && _livEnt4.f_20911_ && (!(entity instanceof GutterManEntity _datEntS255 && _datEntS255.m_20088_().m_135370_(GutterManEntity.DATA_punch) == true))) {
                 if (entity instanceof GutterManEntity _datEntSetB85)
                     _datEntSetB85.m_20088_().m_135381_(GutterManEntity.DATA_punch, true);
                 UltrakillViolenceMod.queueServerWork(10, () -> {
@@ -84,7 +84,7 @@ public class GutterManAIbehaviourProcedure {
                         _datEntSetB86.m_20088_().m_135381_(GutterManEntity.DATA_punch, false);
                 });
             }
-            if (entity instanceof Mob _entGetArmor8 && _entGetArmor8.m_5912_()) {
+            if (entity instanceof Mob _mobEnt8 && _mobEnt8.m_5912_()) {
                 // Offset from this entity to its target; it is normalised below before use.
                 TargetPos = (entity instanceof Mob _mobEnt140 ? _mobEnt140.m_5448_() : null).m_20182_().m_82546_(entity.m_20182_());
                 // Step size shrinks as the aim gets further from the target direction. With a

@@ -70,7 +70,7 @@ public class GutterTankAIBehaviourProcedure {
 											// knockback 1 and no piercing. The second-to-last
 											// arguments of the shot below (8, 2) differ from the
 											// player gun's (10, 0).
-											Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(
+											Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(
 													new GutterMissileEntity(UltrakillViolenceModEntities.GUTTER_MISSILE.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5, true, false, true,
 													AbstractArrow.Pickup.DISALLOWED);
 											_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
@@ -142,7 +142,7 @@ public class GutterTankAIBehaviourProcedure {
 	 * Values of zero or below leave knockback and piercing untouched. With the arguments used here
 	 * (1, 0) only knockback is set.
 	 */
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn, int knockback, byte piercing) {
+	private static AbstractArrow applyKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockback, byte piercing) {
 		if (knockback > 0)
 			entityToSpawn.m_36735_(knockback);
 		if (piercing > 0)

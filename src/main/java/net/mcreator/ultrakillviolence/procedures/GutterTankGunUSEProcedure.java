@@ -24,7 +24,7 @@ public class GutterTankGunUSEProcedure {
 		Level projectileLevel = entity.m_9236_();
 		if (!projectileLevel.m_5776_()) {
 			// The player missile has damage 25, next to 5 for the tank's own shot.
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(
+			Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(
 					new GutterMissileEntity(UltrakillViolenceModEntities.GUTTER_MISSILE.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), entity, 25, true, false, true,
 					AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
@@ -53,7 +53,7 @@ public class GutterTankGunUSEProcedure {
 		return entityToSpawn;
 	}
 
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn, int knockback, byte piercing) {
+	private static AbstractArrow applyKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockback, byte piercing) {
 		if (knockback > 0)
 			entityToSpawn.m_36735_(knockback);
 		if (piercing > 0)
