@@ -36,9 +36,9 @@ public class BombPodEntity extends Monster {
 	 */
 	public static final EntityDataAccessor<Boolean> DATA_Delay = SynchedEntityData.m_135353_(BombPodEntity.class, EntityDataSerializers.f_135035_);
 	public static final EntityDataAccessor<Boolean> DATA_Spawned = SynchedEntityData.m_135353_(BombPodEntity.class, EntityDataSerializers.f_135035_);
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState1 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState podSpawnAnimationState = new AnimationState();
+	public final AnimationState podSpawnedAnimationState = new AnimationState();
+	public final AnimationState podPreSpawnAnimationState = new AnimationState();
 
 	public BombPodEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(UltrakillViolenceModEntities.BOMB_POD.get(), world);
@@ -92,10 +92,9 @@ public class BombPodEntity extends Monster {
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.m_9236_().m_5776_()) {
-			// State 0 plays PodSpawn, state 1 PodSpawned and state 2 PodPreSpawn in the renderer.
-			this.animationState0.m_246184_(BombPodIntroProcedure.execute(this), this.f_19797_);
-			this.animationState1.m_246184_(BombPodSpawnedProcedure.execute(this), this.f_19797_);
-			this.animationState2.m_246184_(BombPodPrespawnProcedure.execute(this), this.f_19797_);
+			this.podSpawnAnimationState.m_246184_(BombPodIntroProcedure.execute(this), this.f_19797_);
+			this.podSpawnedAnimationState.m_246184_(BombPodSpawnedProcedure.execute(this), this.f_19797_);
+			this.podPreSpawnAnimationState.m_246184_(BombPodPrespawnProcedure.execute(this), this.f_19797_);
 		}
 	}
 

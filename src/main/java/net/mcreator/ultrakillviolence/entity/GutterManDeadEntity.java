@@ -18,7 +18,7 @@ import net.minecraftforge.network.PlayMessages;
  * Death animation from the moment the client sees it.
  */
 public class GutterManDeadEntity extends Monster {
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState deathAnimationState = new AnimationState();
 
 	public GutterManDeadEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(UltrakillViolenceModEntities.GUTTER_MAN_DEAD.get(), world);
@@ -41,7 +41,7 @@ public class GutterManDeadEntity extends Monster {
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.m_9236_().m_5776_())
-			this.animationState0.m_246184_(true, this.f_19797_);
+			this.deathAnimationState.m_246184_(true, this.f_19797_);
 	}
 
 	public static void init() {

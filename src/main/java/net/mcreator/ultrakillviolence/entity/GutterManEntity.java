@@ -56,8 +56,8 @@ public class GutterManEntity extends Monster {
 			EntityDataSerializers.f_135028_);
 	public static final EntityDataAccessor<Integer> DATA_Z = SynchedEntityData.m_135353_(GutterManEntity.class,
 			EntityDataSerializers.f_135028_);
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
+	public final AnimationState punchAnimationState = new AnimationState();
 
 	/**
 	 * The packet's contents are ignored and the type comes from the GUTTER_MAN registry entry, so
@@ -192,10 +192,10 @@ public class GutterManEntity extends Monster {
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.m_9236_().m_5776_()) {
-			// animationState0 gets true on every pass. animationState2 follows the punch
+			// idleAnimationState gets true on every pass. punchAnimationState follows the punch
 			// procedure, keyed to the tick count.
-			this.animationState0.m_246184_(true, this.f_19797_);
-			this.animationState2.m_246184_(GutterManPunchAnimeProcedure.execute(this), this.f_19797_);
+			this.idleAnimationState.m_246184_(true, this.f_19797_);
+			this.punchAnimationState.m_246184_(GutterManPunchAnimeProcedure.execute(this), this.f_19797_);
 		}
 	}
 

@@ -57,9 +57,9 @@ public class GutterTankEntity extends Monster {
 			EntityDataSerializers.f_135028_);
 	public static final EntityDataAccessor<Integer> DATA_Z = SynchedEntityData.m_135353_(GutterTankEntity.class,
 			EntityDataSerializers.f_135028_);
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
-	public final AnimationState animationState3 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
+	public final AnimationState shootAnimationState = new AnimationState();
+	public final AnimationState punchAnimationState = new AnimationState();
 
 	/**
 	 * Resolves the GUTTER_TANK registry entry, so that entry must exist before a client spawn.
@@ -198,12 +198,9 @@ public class GutterTankEntity extends Monster {
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.m_9236_().m_5776_()) {
-			this.animationState0.m_246184_(true, this.f_19797_);
-			// Here animationState2 follows the shoot procedure and animationState3 the punch
-			// procedure. In GutterManEntity, animationState2 is the punch, so indexes do not map
-			// across the two.
-			this.animationState2.m_246184_(GutterTankShootAnimeProcedure.execute(this), this.f_19797_);
-			this.animationState3.m_246184_(GutterTankPunchAnimeProcedure.execute(this), this.f_19797_);
+			this.idleAnimationState.m_246184_(true, this.f_19797_);
+			this.shootAnimationState.m_246184_(GutterTankShootAnimeProcedure.execute(this), this.f_19797_);
+			this.punchAnimationState.m_246184_(GutterTankPunchAnimeProcedure.execute(this), this.f_19797_);
 		}
 	}
 

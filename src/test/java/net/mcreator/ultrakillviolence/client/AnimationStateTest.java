@@ -35,6 +35,6 @@ class AnimationStateTest {
 	}
 
 	static String states(GutterTankEntity copy) {
-		return copy.animationState0.m_216984_() + " " + copy.animationState2.m_216984_() + " " + copy.animationState3.m_216984_();
+		return copy.idleAnimationState.m_216984_() + " " + copy.shootAnimationState.m_216984_() + " " + copy.punchAnimationState.m_216984_();
 	}
 }

@@ -51,9 +51,9 @@ public class BombPodRenderer extends MobRenderer<BombPodEntity, ModelBombPod<Bom
 				m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				// Applied in this order at speed 1. A state that is not running leaves the pose
 				// unchanged.
-				m_233385_(entity.animationState0, BombPodAnimation.PodSpawn, ageInTicks, 1);
-				m_233385_(entity.animationState1, BombPodAnimation.PodSpawned, ageInTicks, 1);
-				m_233385_(entity.animationState2, BombPodAnimation.PodPreSpawn, ageInTicks, 1);
+				m_233385_(entity.podSpawnAnimationState, BombPodAnimation.PodSpawn, ageInTicks, 1);
+				m_233385_(entity.podSpawnedAnimationState, BombPodAnimation.PodSpawned, ageInTicks, 1);
+				m_233385_(entity.podPreSpawnAnimationState, BombPodAnimation.PodPreSpawn, ageInTicks, 1);
 			}
 		};
 

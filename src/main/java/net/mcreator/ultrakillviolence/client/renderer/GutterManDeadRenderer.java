@@ -47,7 +47,7 @@ public class GutterManDeadRenderer extends MobRenderer<GutterManDeadEntity, Mode
 			public void m_6973_(GutterManDeadEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Resetting first stops the pose from the previous frame from carrying over.
 				m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				m_233385_(entity.animationState0, GutterTankAnimation.Death, ageInTicks, 1);
+				m_233385_(entity.deathAnimationState, GutterTankAnimation.Death, ageInTicks, 1);
 			}
 		};
 

@@ -48,7 +48,7 @@ public class GutterManDeathRenderer extends MobRenderer<GutterManDeathEntity, Mo
 			public void m_6973_(GutterManDeathEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Every part is reset each frame, so only the current Death progress shows.
 				m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				m_233385_(entity.animationState0, GutterManAnimation.Death, ageInTicks, 1);
+				m_233385_(entity.deathAnimationState, GutterManAnimation.Death, ageInTicks, 1);
 			}
 		};
 

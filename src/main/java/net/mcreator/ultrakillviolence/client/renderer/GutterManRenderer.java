@@ -44,12 +44,12 @@ public class GutterManRenderer extends MobRenderer<GutterManEntity, ModelGutterM
 			public void m_6973_(GutterManEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Clear the previous frame's pose before layering the three animations.
 				m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				m_233385_(entity.animationState0, GutterManAnimation.Idle, ageInTicks, 1);
+				m_233385_(entity.idleAnimationState, GutterManAnimation.Idle, ageInTicks, 1);
 				// Walk follows limbSwing and limbSwingAmount, not ageInTicks, so it only moves
 				// while the entity moves. 6 and 5 tune it for this model.
 				m_267799_(GutterManAnimation.Walk, limbSwing, limbSwingAmount, 6, 5);
 				// Speed 2 plays Punch at twice its authored rate.
-				m_233385_(entity.animationState2, GutterManAnimation.Punch, ageInTicks, 2);
+				m_233385_(entity.punchAnimationState, GutterManAnimation.Punch, ageInTicks, 2);
 			}
 		};
 

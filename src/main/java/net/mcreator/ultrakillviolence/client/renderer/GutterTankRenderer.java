@@ -45,13 +45,13 @@ public class GutterTankRenderer extends MobRenderer<GutterTankEntity, ModelGutte
 				// frame.
 				m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				// Idle plays at 0.8 speed, a little slower than authored.
-				m_233385_(entity.animationState0, GutterTankAnimation.Idle, ageInTicks, 0.8F);
+				m_233385_(entity.idleAnimationState, GutterTankAnimation.Idle, ageInTicks, 0.8F);
 				// Walk is driven by limb movement with 1.5 and 1 as tuning values, lower than the
 				// GutterMan's 6 and 5.
 				m_267799_(GutterTankAnimation.Walk, limbSwing, limbSwingAmount, 1.5F, 1);
 				// Shoot and Punch are applied after Idle and Walk, on top of whatever those set.
-				m_233385_(entity.animationState2, GutterTankAnimation.Shoot, ageInTicks, 1);
-				m_233385_(entity.animationState3, GutterTankAnimation.Punch, ageInTicks, 1);
+				m_233385_(entity.shootAnimationState, GutterTankAnimation.Shoot, ageInTicks, 1);
+				m_233385_(entity.punchAnimationState, GutterTankAnimation.Punch, ageInTicks, 1);
 			}
 		};
 
