@@ -16,7 +16,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 
-/** J9, J10 and J12: the two guns, their repair, and the spawn eggs. */
+/** The two guns, their repair, and the spawn eggs. */
 class GunsAndEggsTest {
 	private final MinecraftServer server = new MinecraftServer(Dist.DEDICATED_SERVER);
 

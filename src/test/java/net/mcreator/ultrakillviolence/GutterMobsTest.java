@@ -22,7 +22,7 @@ import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraftforge.api.distmarker.Dist;
 
-/** J5 to J8 and J11: the two mobs fight, shoot and die. */
+/** The two mobs fight, shoot and die. */
 class GutterMobsTest {
 	private final MinecraftServer server = new MinecraftServer(Dist.DEDICATED_SERVER);
 

@@ -30,7 +30,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J1 on a dedicated server, and the assets that name what the mod registers. */
+/** The mod loads on a dedicated server; the assets that name what the mod registers. */
 class ModLoadTest {
 	private static Set<String> modNames(Set<ResourceLocation> keys) {
 		return keys.stream().filter(k -> k.m_135827_().equals("ultrakill_violence")).map(ResourceLocation::m_135815_).collect(Collectors.toSet());

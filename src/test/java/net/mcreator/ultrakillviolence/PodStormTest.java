@@ -15,7 +15,7 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.api.distmarker.Dist;
 
-/** J2, J3 and J4: /podstorm, the pod's landing, and the podSpawns rule. */
+/** /podstorm, the pod's landing, and the podSpawns rule. */
 class PodStormTest {
 	private final MinecraftServer server = new MinecraftServer(Dist.DEDICATED_SERVER);
 

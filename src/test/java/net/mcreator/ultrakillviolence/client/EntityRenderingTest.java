@@ -14,7 +14,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 
 /**
- * J13: the client draws every entity type of the mod through the renderer the mod registered.
+ * The client draws every entity type of the mod through the renderer the mod registered.
  */
 class EntityRenderingTest {
 	static String line(String type) {

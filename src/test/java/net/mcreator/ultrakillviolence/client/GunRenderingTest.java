@@ -10,7 +10,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraftforge.api.distmarker.Dist;
 
 /**
- * J14: a held gun is drawn by its own item renderer; the machine gun shoots while it is used.
+ * A held gun is drawn by its own item renderer; the machine gun shoots while it is used.
  */
 class GunRenderingTest {
 	static String held(MinecraftServer server) {

@@ -1,4 +1,4 @@
-// Stand-in for the game host (Minecraft): the command dispatcher with the host's own commands that the mod's jobs use.
+// Stand-in for the game host (Minecraft): the command dispatcher with the host's own commands that a player uses beside the mod's.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
