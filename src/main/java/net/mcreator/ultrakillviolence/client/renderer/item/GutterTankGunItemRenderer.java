@@ -56,7 +56,6 @@ public class GutterTankGunItemRenderer extends BlockEntityWithoutLevelRenderer {
         // down.
         updateRenderState(itemstack);
         EntityModel<?> model = models.get(0);
-        ResourceLocation texture = DEFAULT_TEXTURE;
         if (model == null)
             return;
         poseStack.m_85836_();
@@ -67,7 +66,7 @@ public class GutterTankGunItemRenderer extends BlockEntityWithoutLevelRenderer {
         poseStack.m_252781_(Axis.f_252403_.m_252977_(180.0f));
         // Only GUI passes -1 here. FIXED keeps 1 even though isInventory groups it with GUI.
         poseStack.m_85841_(1.0f, 1.0f, displayContext == ItemDisplayContext.GUI ? -1.0f : 1.0f);
-        VertexConsumer vertexConsumer = ItemRenderer.m_115222_(bufferSource, model.m_103119_(texture), false, itemstack.m_41790_());
+        VertexConsumer vertexConsumer = ItemRenderer.m_115222_(bufferSource, model.m_103119_(DEFAULT_TEXTURE), false, itemstack.m_41790_());
         if (model instanceof GutterTankGunItemRenderer.AnimatedModel animatedEntityModel) {
             // Float ticks keep the fraction. For example, 1234 ms elapsed gives 24.68 here, where
             // updateRenderState gets 24.

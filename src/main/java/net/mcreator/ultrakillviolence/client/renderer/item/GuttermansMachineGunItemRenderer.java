@@ -56,7 +56,6 @@ public class GuttermansMachineGunItemRenderer extends BlockEntityWithoutLevelRen
         // Both states must be updated here, before setupItemStackAnim reads them below.
         updateRenderState(itemstack);
         EntityModel<?> model = models.get(0);
-        ResourceLocation texture = DEFAULT_TEXTURE;
         if (model == null)
             return;
         poseStack.m_85836_();
@@ -66,7 +65,7 @@ public class GuttermansMachineGunItemRenderer extends BlockEntityWithoutLevelRen
         poseStack.m_252781_(Axis.f_252403_.m_252977_(180.0f));
         // Only GUI passes -1. FIXED keeps 1 even though isInventory counts it as inventory.
         poseStack.m_85841_(1.0f, 1.0f, displayContext == ItemDisplayContext.GUI ? -1.0f : 1.0f);
-        VertexConsumer vertexConsumer = ItemRenderer.m_115222_(bufferSource, model.m_103119_(texture), false, itemstack.m_41790_());
+        VertexConsumer vertexConsumer = ItemRenderer.m_115222_(bufferSource, model.m_103119_(DEFAULT_TEXTURE), false, itemstack.m_41790_());
         if (model instanceof AnimatedModel animatedEntityModel) {
             // The float time keeps sub-tick fractions. For example, 1234 ms elapsed gives 24.68,
             // while the states get 24.
